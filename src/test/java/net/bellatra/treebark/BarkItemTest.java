@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import net.minecraft.class_1268;
+import net.minecraft.class_1269;
 import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_1838;
@@ -27,12 +28,11 @@ class BarkItemTest {
         return new class_1657(creative, false, new class_1799(TestGame.bark(wood), 2));
     }
 
-    // Uses the player's bark, as the game calls it, on the block set with axis=x; gives the world it happened in.
-    private static class_1937 use(class_1937 world, class_1657 player, class_1268 hand, String block) {
+    // Uses the player's bark, as the game calls it, on the block set with axis=x; gives the use's result.
+    private static class_1269 use(class_1937 world, class_1657 player, class_1268 hand, String block) {
         world.method_8501(POS, TestGame.block(block).getDefaultState().with("axis", "x"));
         class_1799 held = player.method_6047();
-        held.method_7909().method_7884(new class_1838(world, player, hand, held, new class_3965(POS)));
-        return world;
+        return held.method_7909().method_7884(new class_1838(world, player, hand, held, new class_3965(POS)));
     }
 
     @Test
@@ -41,7 +41,9 @@ class BarkItemTest {
             for (String block : TestGame.forms(wood)) {
                 for (boolean creative : new boolean[] {false, true}) {
                     class_1657 player = holdingTwoBarks(wood, creative);
-                    class_1937 world = use(new class_1937(false), player, class_1268.field_5808, "stripped_" + block);
+                    class_1937 world = new class_1937(false);
+                    // Consumed, so the game doesn't go on to use the off hand's item as well.
+                    assertEquals(class_1269.field_21466, use(world, player, class_1268.field_5808, "stripped_" + block), block);
                     class_2680 state = world.method_8320(POS);
                     assertSame(TestGame.block(block), state.method_26204(), block);
                     assertEquals("x", state.get("axis"));
@@ -61,7 +63,7 @@ class BarkItemTest {
     }
 
     private static void assertNothingChanged(class_1657 player, class_1937 world, class_1268 hand) {
-        use(world, player, hand, "stripped_oak_log");
+        assertEquals(class_1269.field_5811, use(world, player, hand, "stripped_oak_log"));
         assertSame(TestGame.block("stripped_oak_log"), world.method_8320(POS).method_26204());
         assertNull(player.swungHand);
         assertTrue(world.sounds.isEmpty());

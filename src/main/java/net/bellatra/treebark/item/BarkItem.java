@@ -44,6 +44,7 @@ public class BarkItem extends Item {
                 if (map.containsKey(ForgeRegistries.BLOCKS.getKey(world.m_8055_(blockPos).m_60734_()))) {
                     changeBlock(context, player, world, blockPos, ForgeRegistries.BLOCKS.getValue(
                             map.get( ForgeRegistries.BLOCKS.getKey(world.m_8055_(blockPos).m_60734_()))));
+                    return InteractionResult.CONSUME;
                 }
             }
         }

@@ -32,9 +32,11 @@ public class BirchBarkItem extends class_1792 {
             }
             if (world.method_8320(blockPos).method_26204() == class_2246.field_10366){
                 world.method_8501(blockPos, class_2246.field_10511.method_34725(world.method_8320(blockPos)));
+                return class_1269.field_21466;
             }
             if (world.method_8320(blockPos).method_26204() == class_2246.field_10204){
                 world.method_8501(blockPos, class_2246.field_10307.method_34725(world.method_8320(blockPos)));
+                return class_1269.field_21466;
             }
         }
 

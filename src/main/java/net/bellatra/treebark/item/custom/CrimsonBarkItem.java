@@ -32,9 +32,11 @@ public class CrimsonBarkItem extends class_1792 {
             }
             if (world.method_8320(blockPos).method_26204() == class_2246.field_22119){
                 world.method_8501(blockPos, class_2246.field_22118.method_34725(world.method_8320(blockPos)));
+                return class_1269.field_21466;
             }
             if (world.method_8320(blockPos).method_26204() == class_2246.field_22506){
                 world.method_8501(blockPos, class_2246.field_22505.method_34725(world.method_8320(blockPos)));
+                return class_1269.field_21466;
             }
         }
 

@@ -32,9 +32,11 @@ public class MangroveBarkItem extends class_1792 {
             }
             if (world.method_8320(blockPos).method_26204() == class_2246.field_37548){
                 world.method_8501(blockPos, class_2246.field_37545.method_34725(world.method_8320(blockPos)));
+                return class_1269.field_21466;
             }
             if (world.method_8320(blockPos).method_26204() == class_2246.field_37550){
                 world.method_8501(blockPos, class_2246.field_37549.method_34725(world.method_8320(blockPos)));
+                return class_1269.field_21466;
             }
         }
 

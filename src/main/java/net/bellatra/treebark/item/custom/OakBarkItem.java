@@ -32,9 +32,11 @@ public class OakBarkItem extends class_1792 {
             }
             if (world.method_8320(blockPos).method_26204() == class_2246.field_10519){
                 world.method_8501(blockPos, class_2246.field_10431.method_34725(world.method_8320(blockPos)));
+                return class_1269.field_21466;
             }
             if (world.method_8320(blockPos).method_26204() == class_2246.field_10250){
                 world.method_8501(blockPos, class_2246.field_10126.method_34725(world.method_8320(blockPos)));
+                return class_1269.field_21466;
             }
         }
 
