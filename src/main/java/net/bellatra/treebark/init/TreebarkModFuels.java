@@ -1,7 +1,6 @@
 package net.bellatra.treebark.init;
 
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -25,19 +24,19 @@ public class TreebarkModFuels {
 			event.setBurnTime(40);
 		} else if (itemstack.m_41720_() == TreebarkModItems.MANGROVE_BARK.get()) {
 			event.setBurnTime(40);
-		} else if (itemstack.m_41720_() == ((Block) TreebarkModBlocks.ACACIA_BARK_BLOCK.get()).m_5456_()) {
+		} else if (itemstack.m_41720_() == TreebarkModBlocks.ACACIA_BARK_BLOCK.get().m_5456_()) {
 			event.setBurnTime(160);
-		} else if (itemstack.m_41720_() == ((Block) TreebarkModBlocks.BIRCH_BARK_BLOCK.get()).m_5456_()) {
+		} else if (itemstack.m_41720_() == TreebarkModBlocks.BIRCH_BARK_BLOCK.get().m_5456_()) {
 			event.setBurnTime(160);
-		} else if (itemstack.m_41720_() == ((Block) TreebarkModBlocks.DARK_OAK_BARK_BLOCK.get()).m_5456_()) {
+		} else if (itemstack.m_41720_() == TreebarkModBlocks.DARK_OAK_BARK_BLOCK.get().m_5456_()) {
 			event.setBurnTime(160);
-		} else if (itemstack.m_41720_() == ((Block) TreebarkModBlocks.JUNGLE_BARK_BLOCK.get()).m_5456_()) {
+		} else if (itemstack.m_41720_() == TreebarkModBlocks.JUNGLE_BARK_BLOCK.get().m_5456_()) {
 			event.setBurnTime(160);
-		} else if (itemstack.m_41720_() == ((Block) TreebarkModBlocks.OAK_BARK_BLOCK.get()).m_5456_()) {
+		} else if (itemstack.m_41720_() == TreebarkModBlocks.OAK_BARK_BLOCK.get().m_5456_()) {
 			event.setBurnTime(160);
-		} else if (itemstack.m_41720_() == ((Block) TreebarkModBlocks.SPRUCE_BARK_BLOCK.get()).m_5456_()) {
+		} else if (itemstack.m_41720_() == TreebarkModBlocks.SPRUCE_BARK_BLOCK.get().m_5456_()) {
 			event.setBurnTime(160);
-		} else if (itemstack.m_41720_() == ((Block) TreebarkModBlocks.MANGROVE_BARK_BLOCK.get()).m_5456_()) {
+		} else if (itemstack.m_41720_() == TreebarkModBlocks.MANGROVE_BARK_BLOCK.get().m_5456_()) {
 			event.setBurnTime(160);
 		}
 	}

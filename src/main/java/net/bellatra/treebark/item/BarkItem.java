@@ -53,7 +53,7 @@ public class BarkItem extends Item {
 
     public void changeBlock(UseOnContext context, Player player, Level world, BlockPos blockPos, Block base){
         player.m_21011_(InteractionHand.MAIN_HAND, true);
-        world.m_5594_((Player)null, blockPos, SoundEvents.f_11688_, SoundSource.BLOCKS, 1.0F, 1.0F);
+        world.m_5594_(null, blockPos, SoundEvents.f_11688_, SoundSource.BLOCKS, 1.0F, 1.0F);
         world.m_46597_(blockPos, base.m_152465_(world.m_8055_(blockPos)));
         if (!player.m_7500_()) {
             context.m_43722_().m_41774_(1);
