@@ -8,8 +8,8 @@ import net.minecraft.class_4915;
 import net.minecraft.class_4943;
 
 public class ModelProvider extends FabricModelProvider {
-    public ModelProvider(FabricDataOutput dataGenerator) {
-        super(dataGenerator);
+    public ModelProvider(FabricDataOutput output) {
+        super(output);
     }
 
     @Override
